@@ -1,0 +1,7 @@
+// Forge stand-in
+package net.minecraft.item;
+import net.minecraft.block.Block;
+public class ItemBlock extends Item
+{
+	public ItemBlock(Block block) {}
+}
