@@ -25,7 +25,7 @@ public class TabGunpowderPlus extends ElementsGunpowderMod.ModElement
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d()
 			{
-				return new ItemStack(ItemDynamite.block, (int) (1));
+				return new ItemStack(ItemDynamite.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
